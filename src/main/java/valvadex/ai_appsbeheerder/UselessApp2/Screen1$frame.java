@@ -1,0 +1,206 @@
+package valvadex.ai_appsbeheerder.UselessApp2;
+
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+
+/**
+ * The frame of Screen1: runs, for the selector of each ModuleMethod that the constructor makes,
+ * the method of the form that it stands for.
+ */
+public class Screen1$frame extends ModuleBody {
+    Screen1 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 17:
+                return Screen1.nullThunk();
+            case 18:
+                $main.$define();
+                return null;
+            case 19:
+                return Screen1.applyLanguageChoice();
+            case 20:
+                return Screen1.applyLanguageChoiceAlt();
+            case 21:
+                return Screen1.getApplyLanguageChoiceMethod();
+            case 22:
+                return Screen1.getInitialNumber();
+            case 23:
+                return Screen1.clearStoredLanguage();
+            case 24:
+                return Screen1.clearStoredLanguageAlt();
+            case 25:
+                return Screen1.getClearStoredLanguageMethod();
+            case 26:
+                return Screen1.buildJoinedText();
+            case 27:
+                return Screen1.buildJoinedTextAlt();
+            case 28:
+                return Screen1.getJoinedTextMethod();
+            case 29:
+                return Screen1.showLanguageChooser();
+            case 30:
+                return Screen1.showLanguageChooserAlt();
+            case 31:
+                return Screen1.getShowLanguageChooserMethod();
+            case 32:
+                return Screen1.initializeScreen();
+            case 33:
+                return Screen1.initializeScreenAlt();
+            case 34:
+                return Screen1.getInitializeScreenMethod();
+            case 35:
+                return Screen1.showExtensionQuestion();
+            case 36:
+                return Screen1.askExtensionQuestion();
+            case 37:
+                return Screen1.firstGlobalProcedureValue();
+            case 38:
+                return Screen1.emptyText();
+            case 39:
+                return Screen1.deobfuscatedBlank();
+            case 40:
+                return Screen1.trueThunk();
+            case 41:
+                return Screen1.deobfuscatedBlankSecond();
+            case 42:
+                return Screen1.emptyTextSecond();
+            case 43:
+                return Screen1.dutchLabel();
+            case 44:
+                return Screen1.emptyTextThird();
+            case 45:
+                return Screen1.englishLabel();
+            case 46:
+                return Screen1.buildJoinedTextA();
+            case 47:
+                return Screen1.buildJoinedTextB();
+            case 48:
+                return Screen1.secondGlobalProcedureValue();
+            case 49:
+                return Screen1.deobfuscatedBlankThird();
+            case 50:
+                return Screen1.initScreenProperties();
+            case 51:
+                return $main.Screen1$Initialize();
+            case 52:
+                return $main.Screen1$BackPressed();
+            case 53:
+                return Screen1.setFirstComponentProps();
+            case 54:
+                return Screen1.reapplyFirstComponentProps();
+            case 55:
+                return Screen1.setSecondComponentProps();
+            case 56:
+                return Screen1.reapplySecondComponentProps();
+            case 57:
+                return $main.ButtonEndApp$LongClick();
+            case 58:
+                return $main.ButtonEndApp$Click();
+            case 59:
+                return Screen1.setThirdComponentProps();
+            case 60:
+                return Screen1.reapplyThirdComponentProps();
+            case 61:
+                return Screen1.initUitbreidingProperties();
+            case 62:
+                return Screen1.initUitbreidingPropertiesAlt();
+            case 63:
+                return $main.ButtonUitbreiding$LongClick();
+            case 64:
+                return $main.ButtonUitbreiding$Click();
+            case 65:
+                return Screen1.initSoundProperties();
+            case 66:
+                return Screen1.initSoundPropertiesAlt();
+            case 67:
+                return $main.ButtonUselessSound$LongClick();
+            case 68:
+                return $main.ButtonUselessSound$Click();
+            case 69:
+                return Screen1.initLayoutProperties();
+            case 70:
+                return Screen1.initLayoutPropertiesAlt();
+            case 71:
+                return Screen1.initAboutProperties();
+            case 72:
+                return Screen1.initAboutPropertiesAlt();
+            case 73:
+                return $main.klok$Timer();
+            case 75:
+                return Screen1.initTimerProperties();
+            case 76:
+                return Screen1.initTimerPropertiesAlt();
+            case 77:
+                return $main.AccelerometerSensor1$Shaking();
+            default:
+                return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+            case 3:
+                $main.androidLogForm(arg1);
+                return null;
+            case 5:
+                return $main.lookupInFormEnvironment((Symbol) arg1);
+            case 7:
+                return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+            case 12:
+                $main.addToFormDoAfterCreation(arg1);
+                return null;
+            case 13:
+                $main.sendError(arg1);
+                return null;
+            case 14:
+                $main.processException(arg1);
+                return null;
+            case 74:
+                return $main.Notifier$AfterChoosing(arg1);
+            default:
+                return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 4:
+                $main.addToFormEnvironment((Symbol) arg1, arg2);
+                return null;
+            case 5:
+                return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 8:
+                $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                return null;
+            case 9:
+                $main.addToEvents(arg1, arg2);
+                return null;
+            case 11:
+                $main.addToGlobalVars(arg1, arg2);
+                return null;
+            case 16:
+                return $main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 10:
+                $main.addToComponents(arg1, arg2, arg3, arg4);
+                return null;
+            case 15:
+                return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+            default:
+                return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}
