@@ -135,7 +135,9 @@ public class runtime implements Runnable {
                 for (int i = 0; i < args.length; i++) {
                     args[i] = toJava(args[i], types[i]);
                 }
-                return Invoke.call(method, target, args);
+                Object result = Invoke.call(method, target, args);
+                // reflection may box a boolean afresh: the blocks test against the canonical Boolean.FALSE
+                return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
             }
         }
         throw new YailRuntimeError("No method " + methodName + " with " + args.length + " arguments in " + component, "Runtime Error");
