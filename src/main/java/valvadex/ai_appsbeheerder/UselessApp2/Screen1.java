@@ -670,7 +670,6 @@ public class Screen1 extends Form implements Runnable {
     public static TaifunTools TaifunToolsExtra;
     public static Player SoundPlayer;
 
-
     // Registers the form's global variables, its properties, and its components with their event handlers.
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
