@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,7 +41,9 @@ public class Phone {
     Screen1 screen;
 
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(Keyboard.class).wasSuccessful() ? 0 : 1);
+        Result result = JUnitCore.runClasses(Keyboard.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     /** The session at the keyboard, run in Robolectric's sandbox. */
