@@ -135,9 +135,7 @@ public class runtime implements Runnable {
                 for (int i = 0; i < args.length; i++) {
                     args[i] = toJava(args[i], types[i]);
                 }
-                Object result = Invoke.call(method, target, args);
-                // reflection may box a boolean afresh: the blocks test against the canonical Boolean.FALSE
-                return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
+                return Invoke.call(method, target, args);
             }
         }
         throw new YailRuntimeError("No method " + methodName + " with " + args.length + " arguments in " + component, "Runtime Error");

@@ -36,12 +36,16 @@ public class Invoke {
         return true;
     }
 
-    /** Calls a method or constructor and lets through what it throws, unwrapped. */
+    /**
+     * Calls a method or constructor and lets through what it throws, unwrapped. A boolean result is
+     * the canonical Boolean: reflection may box it afresh, and Scheme code tests against Boolean.FALSE.
+     */
     public static Object call(Executable executable, Object target, Object... args) throws Throwable {
         try {
-            return executable instanceof Method
+            Object result = executable instanceof Method
                     ? ((Method) executable).invoke(target, args)
                     : ((Constructor<?>) executable).newInstance(args);
+            return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
