@@ -21,13 +21,13 @@ public class Screen1$frame extends ModuleBody {
                 $main.$define();
                 return null;
             case 19:
-                return Screen1.applyLanguageChoice();
+                return Screen1.resetAndInit();
             case 20:
-                return Screen1.applyLanguageChoiceAlt();
+                return Screen1.resetAndInitAlt();
             case 21:
-                return Screen1.getApplyLanguageChoiceMethod();
+                return Screen1.getResetAndInitMethod();
             case 22:
-                return Screen1.getInitialNumber();
+                return Screen1.getButtonFontSize();
             case 23:
                 return Screen1.clearStoredLanguage();
             case 24:
@@ -35,11 +35,11 @@ public class Screen1$frame extends ModuleBody {
             case 25:
                 return Screen1.getClearStoredLanguageMethod();
             case 26:
-                return Screen1.buildJoinedText();
+                return Screen1.buildCopyrightText();
             case 27:
-                return Screen1.buildJoinedTextAlt();
+                return Screen1.buildCopyrightTextAlt();
             case 28:
-                return Screen1.getJoinedTextMethod();
+                return Screen1.getCopyrightTextMethod();
             case 29:
                 return Screen1.showLanguageChooser();
             case 30:
@@ -55,9 +55,9 @@ public class Screen1$frame extends ModuleBody {
             case 35:
                 return Screen1.showExtensionQuestion();
             case 36:
-                return Screen1.askExtensionQuestion();
+                return Screen1.showExtensionQuestionAlt();
             case 37:
-                return Screen1.firstGlobalProcedureValue();
+                return Screen1.getShowExtensionQuestionMethod();
             case 38:
                 return Screen1.emptyText();
             case 39:
@@ -75,11 +75,11 @@ public class Screen1$frame extends ModuleBody {
             case 45:
                 return Screen1.englishLabel();
             case 46:
-                return Screen1.buildJoinedTextA();
+                return Screen1.buildProgramInfo();
             case 47:
-                return Screen1.buildJoinedTextB();
+                return Screen1.buildProgramInfoAlt();
             case 48:
-                return Screen1.secondGlobalProcedureValue();
+                return Screen1.getProgramInfoMethod();
             case 49:
                 return Screen1.deobfuscatedBlankThird();
             case 50:

@@ -1032,24 +1032,24 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    // Clears the stored language and runs the follow-up procedure
-    static Object applyLanguageChoice() throws Throwable {
+    // Clears the stored language and runs p$init again
+    static Object resetAndInit() throws Throwable {
         runtime.callComponentMethod(Lit4, Lit5, LList.list2("Taal", ""), Lit6);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Procedure getApplyLanguageChoiceMethod() {
+    static Procedure getResetAndInitMethod() {
         return thunk4;
     }
 
-    static Object applyLanguageChoiceAlt() throws Throwable {
+    static Object resetAndInitAlt() throws Throwable {
         runtime.callComponentMethod(Lit4, Lit5, LList.list2("Taal", ""), Lit8);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static IntNum getInitialNumber() {
+    static IntNum getButtonFontSize() {
         return Lit10;
     }
 
@@ -1065,8 +1065,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit4, Lit5, LList.list2("Taal", ""), Lit13);
     }
 
-    // Joins deobfuscated text pieces around the result of the text part procedure
-    static Object buildJoinedText() throws Throwable {
+    // The copyright text: hidden text pieces joined around the program info of p$ProgInfo
+    static Object buildCopyrightText() throws Throwable {
         ModuleMethod joinProcedure = strings.string$Mnappend;
         Pair args = LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit15, "deobfuscate text"));
         LList.chain4(args, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
@@ -1077,11 +1077,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(joinProcedure, args, Lit20, "join");
     }
 
-    static Procedure getJoinedTextMethod() {
+    static Procedure getCopyrightTextMethod() {
         return thunk11;
     }
 
-    static Object buildJoinedTextAlt() throws Throwable {
+    static Object buildCopyrightTextAlt() throws Throwable {
         ModuleMethod joinProcedure = strings.string$Mnappend;
         Pair args = LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit21, "deobfuscate text"));
         LList.chain4(args, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
@@ -1253,11 +1253,11 @@ public class Screen1 extends Form implements Runnable {
   public static ModuleMethod ButtonEndApp$LongClick;
   public static ModuleMethod ButtonEndApp$Click;
 
-  static Procedure firstGlobalProcedureValue() {
+  static Procedure getShowExtensionQuestionMethod() {
     return thunk20;
   }
 
-  static Object askExtensionQuestion() throws Throwable {
+  static Object showExtensionQuestionAlt() throws Throwable {
     SimpleSymbol symbol = Lit28;
     SimpleSymbol symbol1 = Lit29;
     Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1316,7 +1316,7 @@ public class Screen1 extends Form implements Runnable {
     return "English";
   }
 
-  static Object buildJoinedTextA() throws Throwable {
+  static Object buildProgramInfo() throws Throwable {
     ModuleMethod method = strings.string$Mnappend;
     Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
       LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1351,11 +1351,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(method, pair, Lit107, "join");
   }
 
-  static Procedure secondGlobalProcedureValue() {
+  static Procedure getProgramInfoMethod() {
     return thunk31;
   }
 
-  static Object buildJoinedTextB() throws Throwable {
+  static Object buildProgramInfoAlt() throws Throwable {
     ModuleMethod method = strings.string$Mnappend;
     Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
       LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St),
