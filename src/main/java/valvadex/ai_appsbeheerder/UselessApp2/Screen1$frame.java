@@ -59,19 +59,19 @@ public class Screen1$frame extends ModuleBody {
             case 37:
                 return Screen1.getShowExtensionQuestionMethod();
             case 38:
-                return Screen1.emptyText();
+                return Screen1.initialQuestionKind();
             case 39:
-                return Screen1.deobfuscatedBlank();
+                return Screen1.initialProgramVersion();
             case 40:
-                return Screen1.trueThunk();
+                return Screen1.initialFirstTime();
             case 41:
-                return Screen1.deobfuscatedBlankSecond();
+                return Screen1.initialMadeBy();
             case 42:
-                return Screen1.emptyTextSecond();
+                return Screen1.initialButtonColor();
             case 43:
                 return Screen1.dutchLabel();
             case 44:
-                return Screen1.emptyTextThird();
+                return Screen1.initialLanguage();
             case 45:
                 return Screen1.englishLabel();
             case 46:
@@ -81,7 +81,7 @@ public class Screen1$frame extends ModuleBody {
             case 48:
                 return Screen1.getProgramInfoMethod();
             case 49:
-                return Screen1.deobfuscatedBlankThird();
+                return Screen1.initialAppName();
             case 50:
                 return Screen1.initScreenProperties();
             case 51:
@@ -89,51 +89,51 @@ public class Screen1$frame extends ModuleBody {
             case 52:
                 return $main.Screen1$BackPressed();
             case 53:
-                return Screen1.setFirstComponentProps();
+                return Screen1.initVertikaalKnopEindeAppProperties();
             case 54:
-                return Screen1.reapplyFirstComponentProps();
+                return Screen1.initVertikaalKnopEindeAppPropertiesAlt();
             case 55:
-                return Screen1.setSecondComponentProps();
+                return Screen1.initButtonEndAppProperties();
             case 56:
-                return Screen1.reapplySecondComponentProps();
+                return Screen1.initButtonEndAppPropertiesAlt();
             case 57:
                 return $main.ButtonEndApp$LongClick();
             case 58:
                 return $main.ButtonEndApp$Click();
             case 59:
-                return Screen1.setThirdComponentProps();
+                return Screen1.initVertikaalUitbreidingProperties();
             case 60:
-                return Screen1.reapplyThirdComponentProps();
+                return Screen1.initVertikaalUitbreidingPropertiesAlt();
             case 61:
-                return Screen1.initUitbreidingProperties();
+                return Screen1.initButtonUitbreidingProperties();
             case 62:
-                return Screen1.initUitbreidingPropertiesAlt();
+                return Screen1.initButtonUitbreidingPropertiesAlt();
             case 63:
                 return $main.ButtonUitbreiding$LongClick();
             case 64:
                 return $main.ButtonUitbreiding$Click();
             case 65:
-                return Screen1.initSoundProperties();
+                return Screen1.initButtonUselessSoundProperties();
             case 66:
-                return Screen1.initSoundPropertiesAlt();
+                return Screen1.initButtonUselessSoundPropertiesAlt();
             case 67:
                 return $main.ButtonUselessSound$LongClick();
             case 68:
                 return $main.ButtonUselessSound$Click();
             case 69:
-                return Screen1.initLayoutProperties();
+                return Screen1.initVertikaalCopyrightProperties();
             case 70:
-                return Screen1.initLayoutPropertiesAlt();
+                return Screen1.initVertikaalCopyrightPropertiesAlt();
             case 71:
-                return Screen1.initAboutProperties();
+                return Screen1.initLblCopyrightProperties();
             case 72:
-                return Screen1.initAboutPropertiesAlt();
+                return Screen1.initLblCopyrightPropertiesAlt();
             case 73:
                 return $main.klok$Timer();
             case 75:
-                return Screen1.initTimerProperties();
+                return Screen1.initAccelerometerSensor1Properties();
             case 76:
-                return Screen1.initTimerPropertiesAlt();
+                return Screen1.initAccelerometerSensor1PropertiesAlt();
             case 77:
                 return $main.AccelerometerSensor1$Shaking();
             default:

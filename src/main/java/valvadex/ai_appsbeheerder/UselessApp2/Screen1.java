@@ -1286,21 +1286,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(symbol, symbol1, pair, Lit84);
   }
 
-  static String emptyText() {
+  static String initialQuestionKind() {
     return "";
   }
 
-  static Object deobfuscatedBlank() throws Throwable {
+  static Object initialProgramVersion() throws Throwable {
     return runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit86,
       "deobfuscate text");
   }
 
-  static Object deobfuscatedBlankSecond() throws Throwable {
+  static Object initialMadeBy() throws Throwable {
     return runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
       LList.list2("", ""), Lit90, "deobfuscate text");
   }
 
-  static String emptyTextSecond() {
+  static String initialButtonColor() {
     return "";
   }
 
@@ -1308,7 +1308,7 @@ public class Screen1 extends Form implements Runnable {
     return "Nederlands";
   }
 
-  static String emptyTextThird() {
+  static String initialLanguage() {
     return "";
   }
 
@@ -1390,7 +1390,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(method, pair, Lit119, "join");
   }
 
-  static Object deobfuscatedBlankThird() throws Throwable {
+  static Object initialAppName() throws Throwable {
     return runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
       LList.list2("", ""), Lit122,
       "deobfuscate text");
@@ -1427,21 +1427,21 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setFirstComponentProps() throws Throwable {
+  static Object initVertikaalKnopEindeAppProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit123, Lit124, Lit56);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit125, Lit124, Lit56);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit141, Lit142, Lit56);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit143, Lit144, Lit56);
   }
 
-  static Object reapplyFirstComponentProps() throws Throwable {
+  static Object initVertikaalKnopEindeAppPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit123, Lit124, Lit56);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit125, Lit124, Lit56);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit141, Lit142, Lit56);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit143, Lit144, Lit56);
   }
 
-  static Object setSecondComponentProps() throws Throwable {
+  static Object initButtonEndAppProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Lit147, Lit56);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit63, Lit148, Lit56);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit141, Lit149, Lit56);
@@ -1452,7 +1452,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit59, Boolean.FALSE, Lit35);
   }
 
-  static Object reapplySecondComponentProps() throws Throwable {
+  static Object initButtonEndAppPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Lit147, Lit56);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit63, Lit148, Lit56);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit141, Lit149, Lit56);
@@ -1486,14 +1486,14 @@ public class Screen1 extends Form implements Runnable {
       "close application");
   }
 
-  static Object setThirdComponentProps() throws Throwable {
+  static Object initVertikaalUitbreidingProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit123, Lit124, Lit56);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit125, Lit126, Lit56);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit141, Lit166, Lit56);
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit143, Lit167, Lit56);
   }
 
-  static Object reapplyThirdComponentProps() throws Throwable {
+  static Object initVertikaalUitbreidingPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit123, Lit124, Lit56);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit125, Lit126, Lit56);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit141, Lit166, Lit56);
@@ -1519,10 +1519,10 @@ public class Screen1 extends Form implements Runnable {
     public static ModuleMethod AccelerometerSensor1$Shaking;
 
     /**
-     * Sets up the uitbreiding label's properties.
+     * Sets up the extension button's properties.
      * @return the result of the last property setter
      */
-    static Object initUitbreidingProperties() throws Throwable {
+    static Object initButtonUitbreidingProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit170, Lit56);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit143, Lit171, Lit56);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit153, "Uitbreidingen", Lit38);
@@ -1530,9 +1530,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Alternative version of initUitbreidingProperties (duplicate body).
+     * Alternative version of initButtonUitbreidingProperties (duplicate body).
      */
-    static Object initUitbreidingPropertiesAlt() throws Throwable {
+    static Object initButtonUitbreidingPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit170, Lit56);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit143, Lit171, Lit56);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit153, "Uitbreidingen", Lit38);
@@ -1602,28 +1602,28 @@ public class Screen1 extends Form implements Runnable {
      * Sets up the sound button's properties.
      * @return the result of the last property setter
      */
-    static Object initSoundProperties() throws Throwable {
+    static Object initButtonUselessSoundProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit63, Lit182, Lit56);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit143, Lit171, Lit56);
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit153, "Sound", Lit38);
     }
 
     /**
-     * Alternative version of initSoundProperties (duplicate body).
+     * Alternative version of initButtonUselessSoundProperties (duplicate body).
      */
-    static Object initSoundPropertiesAlt() throws Throwable {
+    static Object initButtonUselessSoundPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit63, Lit182, Lit56);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit143, Lit171, Lit56);
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit153, "Sound", Lit38);
     }
 
-    // Long-press on the sound button calls the sound component's method.
+    // Long-press on the sound button pauses the sound.
     public Object ButtonUselessSound$LongClick() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit40, Lit184, LList.Empty, LList.Empty);
     }
 
-    // Single click on the sound button picks one of two sound methods based on the sound's state.
+    // Single click on the sound button pauses the sound while it plays, else starts it.
     public Object ButtonUselessSound$Click() throws Throwable {
         runtime.setThisForm();
         return
@@ -1633,10 +1633,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets up the layout container's properties.
+     * Sets up the copyright arrangement's properties.
      * @return the result of the last property setter
      */
-    static Object initLayoutProperties() throws Throwable {
+    static Object initVertikaalCopyrightProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit190, Lit123, Lit124, Lit56);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit125, Lit124, Lit56);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit141, Lit191, Lit56);
@@ -1644,9 +1644,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Alternative version of initLayoutProperties.
+     * Alternative version of initVertikaalCopyrightProperties.
      */
-    static Object initLayoutPropertiesAlt() throws Throwable {
+    static Object initVertikaalCopyrightPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit190, Lit123, Lit124, Lit56);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit125, Lit124, Lit56);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit141, Lit191, Lit56);
@@ -1654,10 +1654,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets up the about label's properties.
+     * Sets up the copyright label's properties.
      * @return the result of the last property setter
      */
-    static Object initAboutProperties() throws Throwable {
+    static Object initLblCopyrightProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit195, Lit63, Lit196, Lit56);
         runtime.setAndCoerceProperty$Ex(Lit195, Lit197, Boolean.TRUE, Lit35);
         runtime.setAndCoerceProperty$Ex(Lit195, Lit198, Boolean.FALSE, Lit35);
@@ -1666,9 +1666,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Alternative version of initAboutProperties.
+     * Alternative version of initLblCopyrightProperties.
      */
-    static Object initAboutPropertiesAlt() throws Throwable {
+    static Object initLblCopyrightPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit195, Lit63, Lit196, Lit56);
         runtime.setAndCoerceProperty$Ex(Lit195, Lit197, Boolean.TRUE, Lit35);
         runtime.setAndCoerceProperty$Ex(Lit195, Lit198, Boolean.FALSE, Lit35);
@@ -1676,8 +1676,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit195, Lit57, Lit199, Lit56);
     }
 
-    // Each timer tick sets the about label text from the text supplier procedure,
-    // then sets the clock's enabled-style property to true.
+    // Each timer tick writes the copyright text of p$GeefCCtekst into LblCopyright,
+    // then sets the clock's TimerEnabled to true.
     public Object klok$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(
@@ -1864,22 +1864,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets up the timer's properties.
+     * Sets up the accelerometer's properties.
      */
-    static Object initTimerProperties() throws Throwable {
+    static Object initAccelerometerSensor1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Boolean.FALSE, Lit35);
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit227, Lit228, Lit56);
     }
 
     /**
-     * Alternative version of initTimerProperties.
+     * Alternative version of initAccelerometerSensor1Properties.
      */
-    static Object initTimerPropertiesAlt() throws Throwable {
+    static Object initAccelerometerSensor1PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Boolean.FALSE, Lit35);
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit227, Lit228, Lit56);
     }
 
-    // Shaking the phone calls two global procedures in order.
+    // Shaking the phone clears the stored language (p$ResetTaal), then runs p$init again.
     public Object AccelerometerSensor1$Shaking() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(
@@ -2388,7 +2388,7 @@ public class Screen1 extends Form implements Runnable {
     return null;
   }
 
-  static Boolean trueThunk() {
+  static Boolean initialFirstTime() {
     return Boolean.TRUE;
   }
 
