@@ -1067,14 +1067,13 @@ public class Screen1 extends Form implements Runnable {
 
     // The copyright text: hidden text pieces joined around the program info of p$ProgInfo
     static Object buildCopyrightText() throws Throwable {
-        ModuleMethod joinProcedure = strings.string$Mnappend;
         Pair args = LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit15, "deobfuscate text"));
         LList.chain4(args, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit17, "deobfuscate text"),
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit18, "deobfuscate text"),
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit19, "deobfuscate text"));
-        return runtime.callYailPrimitive(joinProcedure, args, Lit20, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, args, Lit20, "join");
     }
 
     static Procedure getCopyrightTextMethod() {
@@ -1082,27 +1081,24 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object buildCopyrightTextAlt() throws Throwable {
-        ModuleMethod joinProcedure = strings.string$Mnappend;
         Pair args = LList.list1(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit21, "deobfuscate text"));
         LList.chain4(args, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
                         runtime.$Stthe$Mnnull$Mnvalue$St)),
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit22, "deobfuscate text"),
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit23, "deobfuscate text"),
                 runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit24, "deobfuscate text"));
-        return runtime.callYailPrimitive(joinProcedure, args, Lit25, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, args, Lit25, "join");
     }
 
     // Resets the answer and asks the user to pick a language
     static Object showLanguageChooser() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit27, "");
-        SimpleSymbol component = Lit28;
-        SimpleSymbol method = Lit29;
         Pair args = LList.list1("Choose your language - Kies uw taal");
         LList.chain4(args, "",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, args, Lit32);
+        return runtime.callComponentMethod(Lit28, Lit29, args, Lit32);
     }
 
     static Procedure getShowLanguageChooserMethod() {
@@ -1111,14 +1107,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object showLanguageChooserAlt() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit27, "");
-        SimpleSymbol component = Lit28;
-        SimpleSymbol method = Lit29;
         Pair args = LList.list1("Choose your language - Kies uw taal");
         LList.chain4(args, "",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, args, Lit33);
+        return runtime.callComponentMethod(Lit28, Lit29, args, Lit33);
     }
 
     // Sets up the screen and its components, then loads the stored language
@@ -1225,8 +1219,6 @@ public class Screen1 extends Form implements Runnable {
 
     // Asks whether to use the extension, in English or Dutch depending on the chosen language
     static Object showExtensionQuestion() throws Throwable {
-        SimpleSymbol component = Lit28;
-        SimpleSymbol method = Lit29;
         Pair args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -1245,7 +1237,7 @@ public class Screen1 extends Form implements Runnable {
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         Lit78, "=") != Boolean.FALSE ? "NO extension!" : "Nee, geen uitbreiding!",
                 Boolean.FALSE);
-        return runtime.callComponentMethod(component, method, args, Lit79);
+        return runtime.callComponentMethod(Lit28, Lit29, args, Lit79);
     }
 
   public static ModuleMethod Screen1$Initialize;
@@ -1258,15 +1250,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object showExtensionQuestionAlt() throws Throwable {
-    SimpleSymbol symbol = Lit28;
-    SimpleSymbol symbol1 = Lit29;
-    Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+    Pair args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
       LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St),
                   runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)),
       Lit80, "=")
         != Boolean.FALSE ? "Do you want to use the extension?" : "Wil je de uitbreiding gebruiken?");
     // The remaining dialog arguments are appended behind the message
-    LList.chain4(pair,
+    LList.chain4(args,
       runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -1283,7 +1273,7 @@ public class Screen1 extends Form implements Runnable {
         Lit83, "=")
           != Boolean.FALSE ? "NO extension!" : "Nee, geen uitbreiding!", Boolean.FALSE);
 
-    return runtime.callComponentMethod(symbol, symbol1, pair, Lit84);
+    return runtime.callComponentMethod(Lit28, Lit29, args, Lit84);
   }
 
   static String initialQuestionKind() {
@@ -1317,8 +1307,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object buildProgramInfo() throws Throwable {
-    ModuleMethod method = strings.string$Mnappend;
-    Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+    Pair args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
       LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St),
                   runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)),
       Lit92, "=")
@@ -1327,7 +1316,7 @@ public class Screen1 extends Form implements Runnable {
           LList.list2("", ""), Lit93, "deobfuscate text")
         : runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
           LList.list2("", ""), Lit94, "deobfuscate text"));
-    LList.chain1(LList.chain4(LList.chain4(pair,
+    LList.chain1(LList.chain4(LList.chain4(args,
       runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit95,
         "deobfuscate text"),
       runtime.callComponentMethod(Lit96, Lit97,
@@ -1348,7 +1337,7 @@ public class Screen1 extends Form implements Runnable {
         "deobfuscate text"), runtime.callComponentMethod(Lit68, Lit105, LList.Empty, LList.Empty)),
       runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit106,
         "deobfuscate text"));
-    return runtime.callYailPrimitive(method, pair, Lit107, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, args, Lit107, "join");
   }
 
   static Procedure getProgramInfoMethod() {
@@ -1356,8 +1345,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object buildProgramInfoAlt() throws Throwable {
-    ModuleMethod method = strings.string$Mnappend;
-    Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+    Pair args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
       LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St),
                   runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)),
       Lit108, "=")
@@ -1366,7 +1354,7 @@ public class Screen1 extends Form implements Runnable {
           LList.list2("", ""), Lit109, "deobfuscate text")
         : runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
           LList.list2("", ""), Lit110, "deobfuscate text"));
-    LList.chain1(LList.chain4(LList.chain4(pair,
+    LList.chain1(LList.chain4(LList.chain4(args,
       runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit111,
         "deobfuscate text"),
       runtime.callComponentMethod(Lit96, Lit97,
@@ -1387,7 +1375,7 @@ public class Screen1 extends Form implements Runnable {
         "deobfuscate text"), runtime.callComponentMethod(Lit68, Lit105, LList.Empty, LList.Empty)),
       runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit118,
         "deobfuscate text"));
-    return runtime.callYailPrimitive(method, pair, Lit119, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, args, Lit119, "join");
   }
 
   static Object initialAppName() throws Throwable {
@@ -1913,8 +1901,7 @@ public class Screen1 extends Form implements Runnable {
      * @param defaultValue Value returned if the name is not bound or there is no environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1986,8 +1973,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object exception) {
         try {
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
-            RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     (exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error"),
                     "End Application");
         } catch (Throwable caughtException) {
@@ -2005,14 +1992,14 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean halted = false;
+        boolean handled = false;
         SimpleSymbol name = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(name)) {
             if (lookupInFormEnvironment(name) == component) {
                 Object eventHandler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
-                    halted = true;
+                    handled = true;
                 } catch (Throwable caughtException) {
                     androidLogForm(caughtException.getMessage());
                     caughtException.printStackTrace();
@@ -2022,7 +2009,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return halted;
+        return handled;
     }
 
   public static Screen1 Screen1;
@@ -2132,11 +2119,10 @@ public class Screen1 extends Form implements Runnable {
       // whose container is Screen1 can find it.
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
       // Each entry pairs a component name with an event name. Events are registered for delegation
       // before any component exists.
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
         } catch (ClassCastException $e) {
@@ -2153,9 +2139,8 @@ public class Screen1 extends Form implements Runnable {
         // Each entry is a name and a thunk. The thunk's result is bound to the name, and a name
         // that is not a Symbol throws WrongType. The reversed list runs the entry at the tail of
         // the stored list first.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+        for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
           try {
             varPair = (Pair) o;
           } catch (ClassCastException $e) {
@@ -2317,44 +2302,41 @@ public class Screen1 extends Form implements Runnable {
     thunk30 = new ModuleMethod($instance, 48, null, 0);
     thunk32 = new ModuleMethod($instance, 49, null, 0);
     thunk33 = new ModuleMethod($instance, 50, null, 0);
-    this.Screen1$Initialize = new ModuleMethod($instance, 51, Lit135, 0);
-    this.Screen1$BackPressed = new ModuleMethod($instance, 52, Lit137, 0);
+    Screen1$Initialize = new ModuleMethod($instance, 51, Lit135, 0);
+    Screen1$BackPressed = new ModuleMethod($instance, 52, Lit137, 0);
     thunk34 = new ModuleMethod($instance, 53, null, 0);
     thunk35 = new ModuleMethod($instance, 54, null, 0);
     thunk36 = new ModuleMethod($instance, 55, null, 0);
     thunk37 = new ModuleMethod($instance, 56, null, 0);
-    this.ButtonEndApp$LongClick = new ModuleMethod($instance, 57, Lit160, 0);
-    this.ButtonEndApp$Click = new ModuleMethod($instance, 58, Lit162, 0);
+    ButtonEndApp$LongClick = new ModuleMethod($instance, 57, Lit160, 0);
+    ButtonEndApp$Click = new ModuleMethod($instance, 58, Lit162, 0);
     thunk38 = new ModuleMethod($instance, 59, null, 0);
     thunk39 = new ModuleMethod($instance, 60, null, 0);
     thunk40 = new ModuleMethod($instance, 61, null, 0);
     thunk41 = new ModuleMethod($instance, 62, null, 0);
-    this.ButtonUitbreiding$LongClick = new ModuleMethod($instance, 63, Lit176, 0);
-    this.ButtonUitbreiding$Click = new ModuleMethod($instance, 64, Lit180, 0);
+    ButtonUitbreiding$LongClick = new ModuleMethod($instance, 63, Lit176, 0);
+    ButtonUitbreiding$Click = new ModuleMethod($instance, 64, Lit180, 0);
     thunk42 = new ModuleMethod($instance, 65, null, 0);
     thunk43 = new ModuleMethod($instance, 66, null, 0);
-    this.ButtonUselessSound$LongClick = new ModuleMethod($instance, 67, Lit185, 0);
-    this.ButtonUselessSound$Click = new ModuleMethod($instance, 68, Lit188, 0);
+    ButtonUselessSound$LongClick = new ModuleMethod($instance, 67, Lit185, 0);
+    ButtonUselessSound$Click = new ModuleMethod($instance, 68, Lit188, 0);
     thunk44 = new ModuleMethod($instance, 69, null, 0);
     thunk45 = new ModuleMethod($instance, 70, null, 0);
     thunk46 = new ModuleMethod($instance, 71, null, 0);
     thunk47 = new ModuleMethod($instance, 72, null, 0);
-    this.klok$Timer = new ModuleMethod($instance, 73, Lit204, 0);
-    this.Notifier$AfterChoosing = new ModuleMethod($instance, 74, Lit222, 4097);
+    klok$Timer = new ModuleMethod($instance, 73, Lit204, 0);
+    Notifier$AfterChoosing = new ModuleMethod($instance, 74, Lit222, 4097);
     thunk50 = new ModuleMethod($instance, 75, null, 0);
     thunk51 = new ModuleMethod($instance, 76, null, 0);
-    this.AccelerometerSensor1$Shaking = new ModuleMethod($instance, 77, Lit230, 0);
+    AccelerometerSensor1$Shaking = new ModuleMethod($instance, 77, Lit230, 0);
   }
 
   /* Concatenates the names of the given symbols into a new symbol. */
   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
     // Example: the symbols ab and cd give the symbol abcd. An element that is not a Symbol throws
     // WrongType.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2374,7 +2356,7 @@ public class Screen1 extends Form implements Runnable {
       // append so the original order is kept.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object result = apply.apply2(moduleMethod, LList.reverseInPlace(list));
+    Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) result;
