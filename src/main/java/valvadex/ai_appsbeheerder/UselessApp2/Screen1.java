@@ -1115,7 +1115,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit28, Lit29, args, Lit33);
     }
 
-    // Sets up the screen and its components, then loads the stored language
+    // Sets up the screen and the sound, loads the stored language, asks the next question, then styles the buttons
     static Object initializeScreen() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Boolean.FALSE, Lit35);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Boolean.FALSE, Lit35);

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The jobs of Screen1, each as the user does it and sees it. */
+/** What Screen1 does, each as the user does it and sees it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     static final String LANGUAGE_QUESTION = "dialog:  | Choose your language - Kies uw taal [English] [Nederlands]\n";
